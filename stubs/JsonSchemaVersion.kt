@@ -1,0 +1,4 @@
+// Stand-in for the IDE.
+package com.jetbrains.jsonSchema.impl
+
+enum class JsonSchemaVersion { SCHEMA_7 }
